@@ -8,6 +8,7 @@ import org.cocos2dx.javascript.AppActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProtocolActivityTest {
@@ -16,6 +17,7 @@ public class ProtocolActivityTest {
 	public void agreeingOpensTheGameAndIsRemembered() {
 		ProtocolActivity first = setupActivity(ProtocolActivity.class);
 		assertNull(shadowOf(first).getNextStartedActivity());
+		assertTrue(ShadowLog.getLogsForTag("TAG").isEmpty());
 		shadowOf(first).getContentView().performClick();
 		assertEquals(AppActivity.class.getName(), shadowOf(first).getNextStartedActivity().getComponent().getClassName());
 		assertTrue(setupActivity(ProtocolActivity.class).isFinishing());
