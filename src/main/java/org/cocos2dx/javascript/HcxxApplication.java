@@ -50,7 +50,7 @@ public class HcxxApplication extends Application {
 	//用户同意授权,vivo SDK回调接口
 		VivoUnionSDK.onPrivacyAgreed(act);
 		//记录用户已同意隐私授权
-		SharedInfoService.getInstance(act).setIsAgreeProtocl(true);
+		SharedInfoService.getInstance(act).setIsAgreeProtocol(true);
 	}
 	//初始化VIVO 广告平台
 	public void initVivoAD(){

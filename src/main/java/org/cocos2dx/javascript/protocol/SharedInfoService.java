@@ -15,7 +15,7 @@ public class SharedInfoService {
 	public boolean getIsAgreeProtocol() {
 		return preferences.getBoolean("isAgreeProtocol", false);
 	}
-	public void setIsAgreeProtocl(boolean isAgree) {
+	public void setIsAgreeProtocol(boolean isAgree) {
 		preferences.edit().putBoolean("isAgreeProtocol", isAgree).apply();
 	}
 }
